@@ -4,7 +4,7 @@ import net.minecraft.world.item.Item;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
-import net.fennotra.item.CrowntestItem;
+import net.fennotra.item.CrownItem;
 import net.fennotra.item.KingAttireItem;
 
 public class FennoTraModItems {
@@ -16,5 +16,5 @@ public class FennoTraModItems {
 	public static final RegistryObject<Item> KING_ATTIRE_BOOTS = REGISTRY.register("king_attire_boots",
 			() -> new KingAttireItem.Boots());
 	public static final RegistryObject<Item> CROWN_HELMET = REGISTRY.register("crown_helmet",
-			() -> new CrowntestItem.Helmet());
+			() -> new CrownItem.Helmet());
 }

@@ -7,12 +7,12 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.fennotra.procedures.InvuProcedure;
 
-public abstract class CrowntestItem extends ArmorItem {
-	public CrowntestItem(ArmorItem.Type type) {
+public abstract class CrownItem extends ArmorItem {
+	public CrownItem(ArmorItem.Type type) {
 		super(ArmorMaterials.GOLD, type, new Properties());
 	}
 
-	public static class Helmet extends CrowntestItem {
+	public static class Helmet extends CrownItem {
 		public Helmet() {
 			super(ArmorItem.Type.HELMET);
 		}
